@@ -1,4 +1,4 @@
-// Stands in for the game and Fabric Loader: starts the mod, then prints the name tag of each NAME[:HEALTH].
+// Stands in for the game and Fabric Loader: starts the mod, then prints the name tag of each NAME[:HEALTH[:STYLE]].
 package net.minecraft;
 
 import com.velretor.Velretor;
@@ -13,11 +13,11 @@ public class Main {
 		handler.setAccessible(true);
 		for (String arg : args) {
 			String[] part = arg.split(":");
-			class_2561 name = class_2561.method_43470(part[0]);
-			class_1297 entity = part.length > 1 ? new class_1309(name, Float.parseFloat(part[1])) : new class_1297(name);
-			CallbackInfoReturnable<class_2561> cir = new CallbackInfoReturnable<>("method_62426", true, new class_897().method_62426(entity));
+			class_2561 name = new class_2561(part.length > 2 ? part[2] : "", part[0]);
+			class_1297 entity = part.length > 1 ? new class_1309(Float.parseFloat(part[1])) : new class_1297();
+			CallbackInfoReturnable<class_2561> cir = new CallbackInfoReturnable<>("method_62426", true, name);
 			handler.invoke(new EntityRendererMixin(), entity, cir);
-			System.out.println(cir.getReturnValue().getString());
+			System.out.println(cir.getReturnValue());
 		}
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft;
 public class class_1309 extends class_1297 {
 	private final float health;
 
-	class_1309(class_2561 name, float health) {
-		super(name);
+	class_1309(float health) {
 		this.health = health;
 	}
 

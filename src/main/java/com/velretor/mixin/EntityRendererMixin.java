@@ -27,7 +27,7 @@ public class EntityRendererMixin {
             class_2561 originalText = cir.getReturnValue();
             
             // Append " §c❤ (hearts)"
-            class_2561 newText = class_2561.method_43470(originalText.getString() + " \u00a7c\u2764 " + hearts);
+            class_2561 newText = originalText.method_27661().method_27693(" \u00a7c\u2764 " + hearts);
             
             // Setting the return value relies on cancellable = true; any entity that is not
             // class_1309 keeps the original text unchanged.
